@@ -1,0 +1,17 @@
+package net.mcreator.highlandblocksmcdmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ChillGaleKnifePriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only applied on the server side, so the effect is not added twice when this also runs on
+		// the client.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, true, false));
+	}
+}
