@@ -1,0 +1,11 @@
+package net.mcreator.highlandblocksmcdmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarvedGoldBlockPatternBlock extends Block {
+	public CarvedGoldBlockPatternBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f));
+	}
+}

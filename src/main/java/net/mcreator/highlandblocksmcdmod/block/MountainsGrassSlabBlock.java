@@ -1,0 +1,11 @@
+package net.mcreator.highlandblocksmcdmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MountainsGrassSlabBlock extends SlabBlock {
+	public MountainsGrassSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.highlandblocksmcdmod.block.entity;
+
+import net.mcreator.highlandblocksmcdmod.init.HighlandBlocksmcdModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AndesiteSteelBarsGateTileEntity extends AnimatedTileEntity {
+	public AndesiteSteelBarsGateTileEntity(BlockPos pos, BlockState state) {
+		super(HighlandBlocksmcdModModBlockEntities.ANDESITE_STEEL_BARS_GATE.get(), pos, state);
+	}
+}

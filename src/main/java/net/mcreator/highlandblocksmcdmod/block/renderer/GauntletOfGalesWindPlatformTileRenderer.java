@@ -1,0 +1,20 @@
+package net.mcreator.highlandblocksmcdmod.block.renderer;
+
+import net.mcreator.highlandblocksmcdmod.block.entity.GauntletOfGalesWindPlatformTileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class GauntletOfGalesWindPlatformTileRenderer extends GeoBlockRenderer<GauntletOfGalesWindPlatformTileEntity> {
+	public GauntletOfGalesWindPlatformTileRenderer() {
+		super(new DefaultedBlockGeoModel<>(new ResourceLocation("highland_blocksmcd_mod", "gauntlet_of_gales_wind_platform")));
+	}
+
+	@Override
+	public RenderType getRenderType(GauntletOfGalesWindPlatformTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

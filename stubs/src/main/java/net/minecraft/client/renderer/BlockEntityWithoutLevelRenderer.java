@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (served by no registry).
+package net.minecraft.client.renderer;
+
+/** Draws an item with a model of its own. */
+public class BlockEntityWithoutLevelRenderer {
+}

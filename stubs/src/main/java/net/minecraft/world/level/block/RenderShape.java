@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (served by no registry).
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+}

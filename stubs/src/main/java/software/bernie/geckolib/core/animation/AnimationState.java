@@ -1,0 +1,31 @@
+// Stand-in for GeckoLib 4 (served by no registry).
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	void withController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
