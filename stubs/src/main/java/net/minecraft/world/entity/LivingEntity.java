@@ -51,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public java.util.Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}

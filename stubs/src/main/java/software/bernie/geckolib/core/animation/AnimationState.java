@@ -5,23 +5,13 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	void withController(AnimationController<T> controller) {
 		this.controller = controller;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
