@@ -29,18 +29,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void chillAndTempestKnivesSpeedUpWhatTheyHitOnTheServerOnly() {
+	void chillAndTempestKnivesSlowWhatTheyHitOnTheServerOnly() {
 		for (String knife : new String[] {"chill_gale_knife", "resolute_tempest_knife", "gale_knife"}) {
 			Host host = new Host();
 			host.execute("spawn wind_cube 0 64 0");
 			String hit = host.execute("hit " + knife);
-			assertTrue(hit.endsWith(knife.equals("gale_knife") ? "effects: none" : "effects: speed amplifier 3 for 60 ticks"), hit);
+			assertTrue(hit.endsWith(knife.equals("gale_knife") ? "effects: none" : "effects: slowness amplifier 3 for 60 ticks"), hit);
 		}
 		ClientLevel client = new ClientLevel();
 		LivingEntity cube = HighlandBlocksmcdModModEntities.WIND_CUBE.get().m_20615_(client);
 		Item knife = HighlandBlocksmcdModModItems.CHILL_GALE_KNIFE.get();
 		assertTrue(knife.m_7579_(new ItemStack(knife), cube, new Player(client)));
-		assertFalse(cube.m_21023_(MobEffects.f_19596_));
+		assertFalse(cube.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test

@@ -12,6 +12,6 @@ public class ChillGaleKnifePriUdariePoSushchnostiInstrumientomProcedure {
 		// Only applied on the server side, so the effect is not added twice when this also runs on
 		// the client.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3, true, false));
 	}
 }
