@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -29,7 +27,7 @@ public class HighlandBlocksmcdModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> MOUNTAINS = REGISTRY.register("mountains",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.highland_blocksmcd_mod.mountains"))
-					.m_257737_(() -> new ItemStack((ItemLike) HighlandBlocksmcdModModBlocks.MOUNTAINS_GRASSY_STONE.get()))
+					.m_257737_(() -> new ItemStack(HighlandBlocksmcdModModBlocks.MOUNTAINS_GRASSY_STONE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Each field name here must match its declaration in
 						// HighlandBlocksmcdModModBlocks exactly, spelling included. A field

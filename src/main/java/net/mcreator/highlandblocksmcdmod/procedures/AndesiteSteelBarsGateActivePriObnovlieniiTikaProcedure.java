@@ -3,7 +3,6 @@ package net.mcreator.highlandblocksmcdmod.procedures;
 import net.mcreator.highlandblocksmcdmod.init.HighlandBlocksmcdModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -18,7 +17,7 @@ public class AndesiteSteelBarsGateActivePriObnovlieniiTikaProcedure {
 		if ((HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get()) == (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get()).m_49966_();
+				BlockState _bs = HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get().m_49966_();
 				// Copying from the current state keeps any property the gate shares by name,
 				// rather than resetting it to the default.
 				BlockState _bso = world.m_8055_(_bp);
@@ -35,7 +34,7 @@ public class AndesiteSteelBarsGateActivePriObnovlieniiTikaProcedure {
 		} else if ((HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get()) == (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get()).m_49966_();
+				BlockState _bs = HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -50,7 +49,7 @@ public class AndesiteSteelBarsGateActivePriObnovlieniiTikaProcedure {
 		} else if ((HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get()) == (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get()).m_49966_();
+				BlockState _bs = HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -65,7 +64,7 @@ public class AndesiteSteelBarsGateActivePriObnovlieniiTikaProcedure {
 		} else if ((HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get()) == (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get()).m_49966_();
+				BlockState _bs = HighlandBlocksmcdModModBlocks.ANDESITE_STEEL_BARS_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

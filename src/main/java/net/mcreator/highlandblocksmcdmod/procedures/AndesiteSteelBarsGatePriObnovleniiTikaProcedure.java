@@ -23,7 +23,7 @@ public class AndesiteSteelBarsGatePriObnovleniiTikaProcedure {
 					Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pr != null && _bs.m_61143_(_pr) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pr, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -40,7 +40,7 @@ public class AndesiteSteelBarsGatePriObnovleniiTikaProcedure {
 					Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pr != null && _bs.m_61143_(_pr) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pr, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -55,7 +55,7 @@ public class AndesiteSteelBarsGatePriObnovleniiTikaProcedure {
 					Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pr != null && _bs.m_61143_(_pr) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pr, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -70,7 +70,7 @@ public class AndesiteSteelBarsGatePriObnovleniiTikaProcedure {
 					Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_pr != null && _bs.m_61143_(_pr) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_pr, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
